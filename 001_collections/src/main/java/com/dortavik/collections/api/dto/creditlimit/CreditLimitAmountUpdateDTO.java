@@ -30,9 +30,7 @@ public class CreditLimitAmountUpdateDTO {
     public CreditLimitAmountUpdateDTO(String clientCode, String businessType, double amount, Long overDueTime) {
         this.clientCode = clientCode;
         this.businessType = ServiceType.valueOf(businessType);
-        // BigDecimal(double) keeps the binary expansion, e.g. 0.1 becomes
-        // 0.1000000000000000055511151231257827…
-        this.amount = new BigDecimal(amount);
+        this.amount = BigDecimal.valueOf(amount);
         this.overDueTime = overDueTime;
         this.sourceId = "DUE_AMOUNT_DETAIL";
     }
