@@ -5,7 +5,7 @@ import java.util.Map;
 
 public final class HeaderUtils {
 
-  public static final String SECRET_KEY_HEADER = "X-Secret-Key";
+  private static final String SECRET_KEY_HEADER = "X-Secret-Key";
 
   private HeaderUtils() {
   }
