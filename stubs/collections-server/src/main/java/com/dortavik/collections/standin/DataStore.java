@@ -27,7 +27,7 @@ public class DataStore {
       @Value("${collections.data:classpath:data/}") String location) {
     this.resourceLoader = resourceLoader;
     this.objectMapper = objectMapper;
-    this.location = location.endsWith("/") ? location : location + "/";
+    this.location = location;
   }
 
   /**

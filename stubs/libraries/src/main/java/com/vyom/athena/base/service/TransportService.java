@@ -26,14 +26,14 @@ public class TransportService {
   private final RestTemplate restTemplate = new RestTemplate();
 
   /**
-   * The real library picks per-service settings by configurationKey; this stand-in uses one
-   * RestTemplate with its defaults for every service.
+   * This stand-in keeps no per-service settings: one RestTemplate with its defaults serves every
+   * URL, whatever the configurationKey.
    */
   public void registerService(String url, String configurationKey) {
   }
 
   /**
-   * initials name the calling application in the real library's logs; they are not sent.
+   * initials are not sent.
    */
   public String executeGet(String url, Map<String, ?> params, Map<String, String> headers,
       String initials) throws TransportException {
