@@ -16,5 +16,5 @@ public interface PaymentsClient {
      * comes wrapped in Response.
      */
     @PostMapping(value = "/payments/check-van-autopost")
-    Response<Boolean> checkVanPaymentForAutoposting(@RequestParam String paymentId);
+    Response<Boolean> checkVanPaymentForAutoposting(@RequestParam("paymentId") String paymentId);
 }
