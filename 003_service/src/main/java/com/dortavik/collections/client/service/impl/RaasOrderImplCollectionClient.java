@@ -58,24 +58,23 @@ public class RaasOrderImplCollectionClient
   }
 
   @Override
-  public List<OrderDetailDTO> getOrderDetail(List<String> orderCode) throws TransportException {
+  public List<OrderDetailDTO> getOrderDetail(List<String> orderCodes) throws TransportException {
     // Order codes travel in the POST body, so the path ends at the trailing slash.
     String url =
       baseUrl
         + BASE_PATH
         + ORDER_DETAIL_API_PATH;
-    // The anonymous subclass keeps the generic response type at runtime for decoding.
-    ParameterizedTypeReference<Response<List<OrderDetailDTO>>> parameterizedTypeReference = new ParameterizedTypeReference<Response<List<OrderDetailDTO>>>() {};
-    return ((Response<List<OrderDetailDTO>>) transportService
+    return transportService
       .executePostGeneric(
         url,
-        orderCode,
+        orderCodes,
         Collections.emptyMap(),
         HeaderUtils.getAuthenticationHeaders(secretKey),
-        parameterizedTypeReference,
+        // The anonymous subclass keeps the generic response type at runtime for decoding.
+        new ParameterizedTypeReference<Response<List<OrderDetailDTO>>>() {},
         Protocol.PROTOCOL_JSON,
         INITIALS
-      )).getResponse();
+      ).getResponse();
   }
 
   @ConstructorProperties("objectMapper")
