@@ -37,7 +37,7 @@ public interface CollectionAdviceClient {
     Response<List<AdviceDTO>> fetchByEntityNameAndEntityIdentifier(@PathVariable("entityname") String entityName,
                                                                    @RequestParam("entityIdentifier") List<String> entityIdentifiers,
                                                                    @PathVariable("pageno") Integer pageno,
-                                                                   @RequestParam("resultsPerPage") Integer resultspage);
+                                                                   @RequestParam("resultsPerPage") Integer resultsPerPage);
 
     /**
      * File bytes come back inside the Response wrapper.
