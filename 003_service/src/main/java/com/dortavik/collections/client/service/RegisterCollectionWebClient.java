@@ -5,5 +5,5 @@ public interface RegisterCollectionWebClient {
   /**
    * Call before any request; it sets the base URL and key every call uses.
    */
-  void registerWebServiceUrl(String url, String secretKey, String configuration);
+  void registerWebServiceUrl(String url, String secretKey, String configurationKey);
 }
