@@ -27,15 +27,15 @@ public enum MissingReceivableType {
   /**
    * Returns constant names. Null or empty input gives an empty list.
    */
-  public static List<String> convertToString(List<MissingReceivableType> entityTypes) {
-    List<String> entityTypesString = new ArrayList<>();
-    if (CollectionUtils.isEmpty(entityTypes)) {
-      return entityTypesString;
+  public static List<String> convertToString(List<MissingReceivableType> missingReceivableTypes) {
+    List<String> missingReceivableTypesString = new ArrayList<>();
+    if (CollectionUtils.isEmpty(missingReceivableTypes)) {
+      return missingReceivableTypesString;
     }
-    entityTypes.forEach(entityType -> {
-      entityTypesString.add(entityType.name());
+    missingReceivableTypes.forEach(missingReceivableType -> {
+      missingReceivableTypesString.add(missingReceivableType.name());
     });
-    return entityTypesString;
+    return missingReceivableTypesString;
   }
 
   /**
