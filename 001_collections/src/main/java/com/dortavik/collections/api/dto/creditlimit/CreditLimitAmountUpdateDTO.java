@@ -1,6 +1,7 @@
 package com.dortavik.collections.api.dto.creditlimit;
 
 import com.dortavik.collections.api.enums.ServiceType;
+import com.dortavik.collections.constants.CreditLimitConstants;
 
 import java.math.BigDecimal;
 
@@ -32,6 +33,6 @@ public class CreditLimitAmountUpdateDTO {
         this.businessType = ServiceType.valueOf(businessType);
         this.amount = BigDecimal.valueOf(amount);
         this.overDueTime = overDueTime;
-        this.sourceId = "DUE_AMOUNT_DETAIL";
+        this.sourceId = CreditLimitConstants.SOURCE_DUE_AMOUNT_DETAIL;
     }
 }
